@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class LivingEntity {
     public final Map<Object, Object> caps = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 

@@ -34,11 +34,11 @@ public class DnS {
         // Posture loss with no attacker has no level lead to scale by, so it passes through
         // unchanged.
         if(e.getAttacker() == null)return;
-        // Scaling applies only when both entities carry the level capability. A lead of 10 levels
+        // Scaling applies only when both entities carry the level capability. A lead of up to 10 levels
         // keeps the amount, and a lead of 100 doubles it.
         e.getEntityLiving().getCapability(EntityData.Data).ifPresent(ed->e.getAttacker().getCapability(EntityData.Data).ifPresent(ed2->{
             //scale posture damage by the log of the attacker's level lead
-            e.setAmount((float) (e.getAmount()*(float)Math.log10(ed2.getLevel() - ed.getLevel())));
+            e.setAmount((float) (e.getAmount()*(float)Math.log10(Math.max(10, ed2.getLevel() - ed.getLevel()))));
 
         }));
     }

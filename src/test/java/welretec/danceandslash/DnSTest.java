@@ -1,6 +1,6 @@
 package welretec.danceandslash;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import com.robertx22.age_of_exile.capability.entity.EntityData;
 import net.minecraft.entity.player.PlayerEntity;
@@ -25,7 +25,11 @@ public class DnSTest {
         player.caps.put(CombatData.class, c);
         ConsumePostureEvent e = new ConsumePostureEvent(player, attacker, 5);
         MinecraftForge.EVENT_BUS.post(e);
-        assertEquals(10, e.getAmount(), 1e-4);
-        assertEquals(55, p.energy, 1e-4);
+        assertEquals(10, e.getAmount(), 0);
+        assertEquals(55, p.energy, 0);
+        a.level = 1;
+        e.setAmount(5);
+        MinecraftForge.EVENT_BUS.post(e);
+        assertEquals(5, e.getAmount(), 0);
     }
 }

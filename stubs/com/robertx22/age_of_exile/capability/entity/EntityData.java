@@ -2,7 +2,6 @@
 package com.robertx22.age_of_exile.capability.entity;
 
 import com.robertx22.age_of_exile.saveclasses.unit.ResourceType;
-import net.minecraft.entity.LivingEntity;
 
 public class EntityData {
     public static final Class<EntityData> Data = EntityData.class;
@@ -12,5 +11,5 @@ public class EntityData {
     public int getLevel() { return level; }
     public float getMaximumResource(ResourceType type) { return maxEnergy; }
     public EntityData getResources() { return this; }
-    public void spend(LivingEntity en, ResourceType type, float amount) { energy -= amount; }
+    public void spend(net.minecraft.entity.LivingEntity en, ResourceType type, float amount) { energy -= amount; }
 }
