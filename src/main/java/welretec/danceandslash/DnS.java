@@ -38,7 +38,7 @@ public class DnS {
         // keeps the amount, and a lead of 100 doubles it.
         e.getEntityLiving().getCapability(EntityData.Data).ifPresent(ed->e.getAttacker().getCapability(EntityData.Data).ifPresent(ed2->{
             //scale posture damage by the log of the attacker's level lead
-            e.setAmount((float) (e.getAmount()*(float)Math.log10(Math.max(10, ed2.getLevel() - ed.getLevel()))));
+            e.setAmount(e.getAmount()*(float)Math.log10(Math.max(10, ed2.getLevel() - ed.getLevel())));
 
         }));
     }
