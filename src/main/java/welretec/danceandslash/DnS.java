@@ -34,8 +34,9 @@ public class DnS {
         // Posture loss with no attacker has no level lead to scale by, so it passes through
         // unchanged.
         if(e.getAttacker() == null)return;
-        // Scaling applies only when both entities carry the level capability. A lead of up to 10 levels
+        // Scaling applies only when both entities carry the level capability. A lead of 10 levels
         // keeps the amount, and a lead of 100 doubles it.
+        // A smaller lead keeps it too.
         e.getEntityLiving().getCapability(EntityData.Data).ifPresent(ed->e.getAttacker().getCapability(EntityData.Data).ifPresent(ed2->{
             //scale posture damage by the log of the attacker's level lead
             e.setAmount(e.getAmount()*(float)Math.log10(Math.max(10, ed2.getLevel() - ed.getLevel())));
@@ -53,11 +54,8 @@ public class DnS {
             // For example, 5 posture out of a 10 maximum is 0.5, times 0.45 gives 22.5% of maximum
             // energy.
             double posPerc = e.getAmount()/CombatData.getCap(e.getEntityLiving()).getMaxPosture();
-            posPerc*=0.45;
-            // The lambda needs an effectively final copy.
-            double finalPosPerc = posPerc;
             e.getEntityLiving().getCapability(EntityData.Data).ifPresent(d->{
-                d.getResources().spend(e.getEntityLiving(), ResourceType.energy, (float) (finalPosPerc *d.getMaximumResource(ResourceType.energy)));
+                d.getResources().spend(e.getEntityLiving(), ResourceType.energy, (float) (posPerc*0.45*d.getMaximumResource(ResourceType.energy)));
             });
         }
     }
